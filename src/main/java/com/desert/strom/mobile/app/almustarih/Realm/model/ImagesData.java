@@ -1,0 +1,4 @@
+package com.desert.strom.mobile.app.almustarih.Realm.model;
+
+public class ImagesData {
+}
